@@ -44,7 +44,7 @@ public class TheRoaringModTest {
 		DARK_LEGGINGS.get().inventoryTick(null, world, entity, LEGS);
 		DARK_LEGGINGS.get().inventoryTick(null, world, holder, MAINHAND);
 		DARK_HELMET.get().inventoryTick(null, world, client, HEAD);
-		assertEquals(new MobEffectInstance(NIGHT_VISION, 10, 1, false, false), entity.activeEffects.get(NIGHT_VISION));
+		assertEquals(new MobEffectInstance(NIGHT_VISION, 220, 1, false, false), entity.activeEffects.get(NIGHT_VISION));
 		assertTrue(entity.activeEffects.containsKey(SPEED));
 		assertEquals(0, holder.activeEffects.size() + client.activeEffects.size());
 	}

@@ -14,6 +14,6 @@ public class DarkHelmetTickEventProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 10, 1, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 220, 1, false, false));
 	}
 }
